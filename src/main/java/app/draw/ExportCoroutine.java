@@ -1,0 +1,86 @@
+package app.draw;
+
+import C.b0_2;
+
+/**
+ * Handles one ExportEvent per run: export stores text and opens the save launcher, import opens
+ * the document picker.
+ */
+public final class ExportCoroutine extends e2.i_2 implements m2.e_2 {
+    public Object result;
+    public final c.f_2 jsonLauncher;
+    public final c.f_2 mimeLauncher;
+    public final b0_2 exportText;
+
+    public ExportCoroutine(
+        c.f_2 exportLauncher,
+        c.f_2 mimeBinaryLauncher,
+        b0_2 exportTextState,
+        c2.c_2 continuation) {
+
+        this.jsonLauncher = exportLauncher;
+        this.mimeLauncher = mimeBinaryLauncher;
+        this.exportText = exportTextState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object eventArg, Object continuationArg) {
+
+        ExportCoroutine coroutine =
+            (ExportCoroutine) o((c2.c_2) continuationArg, (ExportEvent) eventArg);
+
+        Y1.x unit = Y1.x.a;
+
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final c2.c_2 o(c2.c_2 continuation, Object value) {
+
+        c.f_2 importLauncher = this.mimeLauncher;
+        b0_2 exportTextState = this.exportText;
+
+        // Each event gets a fresh instance that shares the same two launchers and text state. The
+        // event travels in result for q to read.
+        ExportCoroutine coroutine =
+            new ExportCoroutine(jsonLauncher, importLauncher, exportTextState, continuation);
+
+        coroutine.result = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object q(Object result) {
+
+        Y1.a_2.e(result);
+
+        ExportEvent event = (ExportEvent) this.result;
+
+        if (event instanceof ExportReady) {
+
+            String text = ((ExportReady) event).text;
+            // The text is stored before S is called. Swapping the two would launch while
+            // exportText still holds the previous value.
+            this.exportText.setValue(text);
+            this.jsonLauncher.S("zou-lu-shang-2-drawing.json");
+
+        } else {
+
+            if (n2.h_2.a(event, ImportRequested.INSTANCE)) {
+
+                c.f_2 launcher =
+                    this.mimeLauncher;
+
+                launcher.S(new String[]{"application/json", "text/plain", "application/octet-stream", "*/*"});
+
+            } else {
+                // Any event other than ExportReady or ImportRequested throws here.
+                throw new A1.b_2();
+            }
+        }
+
+        return Y1.x.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.draw;
+
+/**
+ * Export event carrying the text to write.
+ */
+public final class ExportReady implements ExportEvent {
+    public final String text;
+
+    public ExportReady(String text) {
+        n2.h_2.e(text, "text");
+
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof ExportReady)) {
+            return false;
+        }
+
+        ExportReady event = (ExportReady) other;
+
+        // Equality and hashCode use text alone, so equal texts make equal events.
+        if (!n2.h_2.a(this.text, event.text)) {
+
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ExportReady(text=" + this.text + ")";
+    }
+}

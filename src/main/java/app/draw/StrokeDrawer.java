@@ -1,0 +1,28 @@
+package app.draw;
+
+import X.d_2;
+import m2.c_2;
+
+/**
+ * Canvas draw block using the color and stroke width fixed at construction.
+ */
+public final class StrokeDrawer implements c_2 {
+    public final int color;
+    public final float strokeWidth;
+
+    /**
+     * Width comes first and color second, the reverse of the field order.
+     */
+    public StrokeDrawer(float strokeWidth, int color) {
+        this.color = color;
+        this.strokeWidth = strokeWidth;
+    }
+
+    @Override // m2.c_2
+    public final Object l(Object scopeArg) {
+        d_2 scope = (d_2) scopeArg;
+        n2.h_2.e(scope, "$this$Canvas");
+        d_2.p(scope, V.w.b(color), strokeWidth, scope.E(), 120);
+        return Y1.x.a;
+    }
+}

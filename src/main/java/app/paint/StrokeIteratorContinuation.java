@@ -1,0 +1,26 @@
+package app.paint;
+
+import java.util.Iterator;
+
+public final class StrokeIteratorContinuation extends e2.c_2 {
+   public S1.a_2 cursor;
+   public Iterator iterator;
+   public Object value;
+   public final StrokeRepository owner;
+   public int state;
+
+   public StrokeIteratorContinuation(StrokeRepository owner, e2.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object q(Object value) {
+      this.value = value;
+      // The sign bit tells the suspended call that it is being resumed.
+      this.state |= Integer.MIN_VALUE;
+      // Re-enters addPoint with zeros and nulls for every other argument, so the resumed call
+      // relies on the cursor, iterator and state kept here.
+      return this.owner.addPoint(0.0D, 0.0D, null, null, null, 0L, this);
+   }
+}
