@@ -5,7 +5,7 @@ import C.r_2;
 
 import java.util.Iterator;
 
-import app.settings.StrokeSettings;
+import brush.StrokeSettings;
 import app.ui.DrawComponents;
 import m2.c_2;
 import m2.e_2;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import ui.BrushSettingsKt;
+import app.ui.DrawComponents;
 import ui.PaintingControlsKt;
 import ui.StrokeMapKt;
 import z.T_2;
@@ -151,7 +151,7 @@ public final class DrawingScreenContent implements m2.f_2 {
             K.e_2 fabContent =
                 x.a;
 
-            T_2.a(onFabClick, fabModifier, null, 0L, 0L, null, composer, 12582912);
+            T_2.a(onFabClick, fabModifier, null, 0L, 0L, null, null, fabContent, composer, 12582912);
 
             O.m_2 settingsWidthModifier =
                 androidx.compose.foundation.layout.c_2.b(
@@ -239,7 +239,7 @@ public final class DrawingScreenContent implements m2.f_2 {
             composer.p(false);
             m2.c_2 onBrushThicknessChange = (m2.c_2) brushThicknessRef;
 
-            BrushSettingsKt.BrushSettingsPanel(
+            DrawComponents.brushSettings(
                 state.brushColorArgb,
                 state.brushThicknessMeters,
                 onBrushColorChange,

@@ -18,10 +18,10 @@ public final class ExportCoroutine extends e2.i_2 implements m2.e_2 {
         b0_2 exportTextState,
         c2.c_2 continuation) {
 
+        super(2, continuation);
         this.jsonLauncher = exportLauncher;
         this.mimeLauncher = mimeBinaryLauncher;
         this.exportText = exportTextState;
-        super(2, continuation);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class StateUpdater implements B2.f_2 {
 
                 // The copy is rebuilt from a fresh getValue() every time i returns false, so the
                 // loop ends only once i accepts the value it read.
-                stateFlow = this.viewModel.uiStateFlow;
+                stateFlow = this.viewModel.uiState;
 
                 do {
 
@@ -53,7 +53,7 @@ public final class StateUpdater implements B2.f_2 {
             case 1:
                 PaintingProgress paintingState = (PaintingProgress) item;
 
-                stateFlow = this.viewModel.uiStateFlow;
+                stateFlow = this.viewModel.uiState;
 
                 do {
 
@@ -69,7 +69,7 @@ public final class StateUpdater implements B2.f_2 {
             case 2:
                 StrokeSettings settings = (StrokeSettings) item;
 
-                stateFlow = this.viewModel.uiStateFlow;
+                stateFlow = this.viewModel.uiState;
 
                 do {
 
@@ -84,7 +84,7 @@ public final class StateUpdater implements B2.f_2 {
             default:
                 ThresholdSettings currentThresholds = (ThresholdSettings) item;
 
-                stateFlow = this.viewModel.uiStateFlow;
+                stateFlow = this.viewModel.uiState;
 
                 do {
 

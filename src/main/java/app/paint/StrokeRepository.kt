@@ -12,6 +12,11 @@ import tracking.AddPointResult
 class StrokeRepository(database: ZouLuShang2Database) {
     private val dao = database.strokeDao()
 
+    // The stored strokes, following every write.
+    val strokes = dao.observeAll()
+
+    suspend fun clear() = dao.clearAll()
+
     suspend fun exportStrokes(): String {
         val strokes = dao.getAllStrokesSnapshot()
         val export = StrokeExport(
@@ -39,12 +44,12 @@ class StrokeRepository(database: ZouLuShang2Database) {
         val strokes = export.samples.map { sample ->
             val safeThickness = if (sample.thicknessMeters < allowedMinThickness) allowedMinThickness else sample.thicknessMeters
             PaintStroke(
-                latStart = sample.latStart,
-                lngStart = sample.lngStart,
-                latEnd = sample.latEnd,
-                lngEnd = sample.lngEnd,
-                colorArgb = sample.colorArgb,
-                thicknessMeters = safeThickness
+                sample.latStart,
+                sample.lngStart,
+                sample.latEnd,
+                sample.lngEnd,
+                sample.colorArgb,
+                safeThickness
             )
         }
         // Parsing and the version check run first, so bad input throws before existing strokes are
@@ -97,24 +102,24 @@ class StrokeRepository(database: ZouLuShang2Database) {
             if (movedMeters >= 2.0) {
                 inserts.add(
                     PaintStroke(
-                        latStart = prevLat,
-                        lngStart = prevLng,
-                        latEnd = lat,
-                        lngEnd = lng,
-                        colorArgb = colorArgb,
-                        thicknessMeters = thicknessMeters
+                        prevLat,
+                        prevLng,
+                        lat,
+                        lng,
+                        colorArgb,
+                        thicknessMeters
                     )
                 )
             } else {
                 // Moves shorter than two meters are stored as a dot at the new position.
                 inserts.add(
                     PaintStroke(
-                        latStart = lat,
-                        lngStart = lng,
-                        latEnd = lat,
-                        lngEnd = lng,
-                        colorArgb = colorArgb,
-                        thicknessMeters = thicknessMeters
+                        lat,
+                        lng,
+                        lat,
+                        lng,
+                        colorArgb,
+                        thicknessMeters
                     )
                 )
             }
@@ -122,12 +127,12 @@ class StrokeRepository(database: ZouLuShang2Database) {
             // With no previous position, the fix is stored as a dot.
             inserts.add(
                 PaintStroke(
-                    latStart = lat,
-                    lngStart = lng,
-                    latEnd = lat,
-                    lngEnd = lng,
-                    colorArgb = colorArgb,
-                    thicknessMeters = thicknessMeters
+                    lat,
+                    lng,
+                    lat,
+                    lng,
+                    colorArgb,
+                    thicknessMeters
                 )
             )
         }

@@ -1,0 +1,25 @@
+package app.draw;
+
+/**
+ * Collects the stored strokes into the view model's UI state.
+ */
+public final class FirstInitTask extends e2.i_2 {
+    public final DrawViewModel viewModel;
+
+    public FirstInitTask(DrawViewModel viewModel, c2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final c2.c_2 o(c2.c_2 continuation, Object value) {
+        return new FirstInitTask(viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Y1.a_2.e(result);
+        // Collecting never ends, so the task stays suspended for the view model's life.
+        return viewModel.repository.getStrokes().a(new StateUpdater(viewModel, 0), this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.draw;
+
+/**
+ * Collects the speed limit into the view model's UI state.
+ */
+public final class FourthInitTask extends e2.i_2 {
+    public final DrawViewModel viewModel;
+
+    public FourthInitTask(DrawViewModel viewModel, c2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final c2.c_2 o(c2.c_2 continuation, Object value) {
+        return new FourthInitTask(viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Y1.a_2.e(result);
+        // Collecting never ends, so the task stays suspended for the view model's life.
+        return speedlimit.ThresholdSettingsProvider.settings.a(new StateUpdater(viewModel, 3), this);
+    }
+}

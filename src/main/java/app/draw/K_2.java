@@ -1,0 +1,33 @@
+package app.draw;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * One-argument references to the view model by index: 0 setBrushColor, 1 setBrushThickness,
+ * 2 setMaxSpeed.
+ */
+public final class K_2 extends FunctionReferenceImpl implements m2.c_2 {
+    public final int index;
+
+    public K_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        DrawViewModel viewModel = (DrawViewModel) this.receiver;
+        switch (this.index) {
+            case 0:
+                viewModel.setBrushColor(((Number) value).intValue());
+                break;
+            case 1:
+                viewModel.setBrushThickness(((Number) value).floatValue());
+                break;
+            default:
+                viewModel.setMaxSpeed(((Number) value).floatValue());
+                break;
+        }
+        return Y1.x.a;
+    }
+}

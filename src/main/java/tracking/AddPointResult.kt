@@ -1,0 +1,3 @@
+package tracking
+
+data class AddPointResult(val insertedCount: Int, val keepPrev: Boolean)

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (minified): holds a value, hands it to a new
+// collector at once and to every collector when it changes.
+package B2;
+
+public final class K_2<T> extends y_2 {
+    private Object value;
+
+    public K_2(Object value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return (T) value;
+    }
+
+    public void setValue(T update) {
+        i(value, update);
+    }
+
+    public boolean i(Object expect, Object update) {
+        if (!n2.h_2.a(value, expect)) {
+            return false;
+        }
+        if (!n2.h_2.a(value, update)) {
+            value = update;
+            e(update, null);
+        }
+        return true;
+    }
+
+    @Override
+    public Object a(f_2 collector, c2.c_2 continuation) {
+        collector.e(value, continuation);
+        return super.a(collector, continuation);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' MutableSharedFlow (minified): hot and synchronous; emitting
+// calls every collector, and collecting (a) registers the collector and suspends for good.
+package B2;
+
+import java.util.ArrayList;
+
+public class y_2 implements f_2 {
+    public final ArrayList<Object[]> collectors = new ArrayList<>();
+
+    @Override
+    public Object e(Object item, c2.c_2 continuation) {
+        for (Object[] collector : new ArrayList<>(collectors)) {
+            ((f_2) collector[0]).e(item, (c2.c_2) collector[1]);
+        }
+        return Y1.x.a;
+    }
+
+    public Object a(f_2 collector, c2.c_2 continuation) {
+        collectors.add(new Object[] {collector, continuation});
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's selectable modifier (minified).
+package androidx.compose.foundation.selection;
+
+public final class a_2 {
+    public static O.m_2 a(O.m_2 modifier, boolean selected, m2.a_2 onClick) {
+        return new O.m_2(modifier, 'C', onClick, selected ? 1 : 0);
+    }
+}
