@@ -17,6 +17,7 @@ import app.draw.PermissionState;
 import app.paint.DatabaseHolder;
 import app.paint.StrokeRepository;
 import com.tepmex.zoulushang2.data.ZouLuShang2Database_Impl;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -95,13 +96,16 @@ public final class MainActivity extends Activity {
     }
 
     void open(Uri uri) {
-        String text;
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
         try (InputStream in = getContentResolver().openInputStream(uri)) {
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                text.write(buffer, 0, read);
+            }
         } catch (Exception e) {
             viewModel.showStatus(null, "Import failed: " + e.getMessage());
             return;
         }
-        viewModel.importDrawing(text);
+        viewModel.importDrawing(new String(text.toByteArray(), StandardCharsets.UTF_8));
     }
 }

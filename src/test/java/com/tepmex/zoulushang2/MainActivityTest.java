@@ -1,5 +1,6 @@
 package com.tepmex.zoulushang2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -105,6 +106,7 @@ public class MainActivityTest {
         Screen.tap(activity, "Import drawing");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        assertArrayEquals(new String[] {"application/json", "text/plain", "application/octet-stream", "*/*"}, request.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
         Uri uri = Uri.parse("content://documents/drawing.json");
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
         shadowOf(activity).receiveResult(request.intent, -1, new Intent().setData(uri));
