@@ -157,4 +157,30 @@ public class StrokeRepositoryTest {
         assertTrue(result.b, result.b.contains("\n Found:\nTableInfo{columns=[Column{name='id'"));
         assertTrue(result.b, result.b.contains("Column{name='colorArgb', type='TEXT', notNull=false"));
     }
+
+    @Test
+    public void aNewVersionRecreatesTheTableAndDropsOnlyTheSyncTriggers() throws Exception {
+        database.helper.close();
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("test.db");
+        file.delete();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE paint_strokes (id INTEGER PRIMARY KEY, lat REAL)");
+        old.execSQL("INSERT INTO paint_strokes (lat) VALUES (31.0)");
+        old.execSQL("CREATE TABLE other (id INTEGER)");
+        old.execSQL("CREATE TRIGGER room_fts_content_sync_other AFTER INSERT ON other BEGIN SELECT 1; END");
+        old.execSQL("CREATE TRIGGER other_audit AFTER INSERT ON other BEGIN SELECT 1; END");
+        old.setVersion(1);
+        old.close();
+
+        database = open();
+        assertEquals(0, stored().size());
+        SQLiteDatabase db = database.b();
+        assertEquals(2, db.getVersion());
+        assertTrue(new PaintStrokeOpenCallback(database).g(new n1.a_2(db)).a);
+        try (Cursor triggers = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'trigger'", null)) {
+            assertTrue(triggers.moveToFirst());
+            assertEquals("other_audit", triggers.getString(0));
+            assertFalse(triggers.moveToNext());
+        }
+    }
 }
