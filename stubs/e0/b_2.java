@@ -1,7 +1,8 @@
 // Stand-in for the map library that ui.StrokeMapKt shows (a renderer of its own, not rebuilt): a
 // plain canvas that draws each stroke as a line of its colour and thickness (a dot when it starts
 // where it ends) around the camera target, shows my location when it is enabled, and moves the
-// camera to my last known location for each new recenter token. The view is carried over from
+// camera to my last known location for each new recenter token (before the first, to the newest
+// stroke). The view is carried over from
 // one composition to the next, so the camera stays where it was.
 package e0;
 
@@ -46,6 +47,12 @@ public final class b_2 extends View {
     public b_2 show(List strokes, boolean myLocation, int recenterToken) {
         this.strokes = strokes;
         this.myLocation = myLocation;
+        // Until the first recenter the camera follows the newest stroke.
+        if (recenterToken == 0 && !strokes.isEmpty()) {
+            PaintStroke newest = (PaintStroke) strokes.get(strokes.size() - 1);
+            latitude = newest.latEnd;
+            longitude = newest.lngEnd;
+        }
         if (recenterToken != this.recenterToken) {
             this.recenterToken = recenterToken;
             Location location = myLocation ? lastKnownLocation() : null;

@@ -22,6 +22,10 @@ public abstract class A_2 {
         return helper.getWritableDatabase();
     }
 
+    public void close() {
+        helper.close();
+    }
+
     public void a(Context context, String name) {
         W0.f_2 delegate = c();
         helper = new SQLiteOpenHelper(context, name, null, delegate.version) {

@@ -58,6 +58,10 @@ public final class DrawTask extends e2.i_2 {
                     return suspended;
                 }
             }
+            if (label == 2) {
+                // Resumed after the export was handed on.
+                return Y1.x.a;
+            }
         } catch (IllegalArgumentException e) {
             // Only an import fails on its input; it leaves the drawing as it was.
             if (kind != 3) {
@@ -85,8 +89,8 @@ public final class DrawTask extends e2.i_2 {
                 break;
             case 2:
                 viewModel.setLoading(false);
-                viewModel.eventFlow.e(new ExportReady((String) result), this);
-                break;
+                label = 2;
+                return viewModel.eventFlow.e(new ExportReady((String) result), this);
             case 3:
                 viewModel.setLoading(false);
                 viewModel.showStatus("Drawing imported", null);

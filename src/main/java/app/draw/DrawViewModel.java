@@ -89,6 +89,12 @@ public final class DrawViewModel extends ViewModel implements LocationListener {
         progress.setValue(new PaintingProgress(false, ((PaintingProgress) progress.getValue()).strokesApplied));
     }
 
+    // The view model's scope ends with the screen: no more fixes.
+    @Override
+    protected final void onCleared() {
+        ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+    }
+
     @Override
     public final void onLocationChanged(Location location) {
         y2.w.o(androidx.lifecycle.H_2.g(this), null, new DrawTask(this, 0, location, null), 3);

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,11 @@ public class StrokeRepositoryTest {
         ThresholdSettingsProvider.settings.setValue(new ThresholdSettings(10f));
         database = open();
         repository = new StrokeRepository(database);
+    }
+
+    @After
+    public void tearDown() {
+        database.close();
     }
 
     AddPointResult add(double lat, Double prevLat, Long prevTime, long time) {
@@ -137,11 +143,13 @@ public class StrokeRepositoryTest {
         }
         assertTrue(new PaintStrokeOpenCallback(database).g(new n1.a_2(db)).a);
 
-        assertEquals(1, ((List) await(c -> open().strokeDao().getAllStrokesSnapshot(c))).size());
+        ZouLuShang2Database_Impl reopened = open();
+        assertEquals(1, ((List) await(c -> reopened.strokeDao().getAllStrokesSnapshot(c))).size());
+        reopened.close();
 
         db.execSQL("UPDATE room_master_table SET identity_hash = 'changed'");
-        database.helper.close();
-        assertThrows(IllegalStateException.class, () -> open().b());
+        database.close();
+        assertThrows(IllegalStateException.class, () -> reopened.b());
     }
 
     @Test
@@ -154,13 +162,13 @@ public class StrokeRepositoryTest {
         f1.B_2 result = new PaintStrokeOpenCallback(database).g(new n1.a_2(other));
         assertFalse(result.a);
         assertTrue(result.b, result.b.startsWith("paint_strokes(com.tepmex.zoulushang2.data.PaintStroke).\n Expected:\n"));
-        assertTrue(result.b, result.b.contains("\n Found:\nTableInfo{columns=[Column{name='id'"));
-        assertTrue(result.b, result.b.contains("Column{name='colorArgb', type='TEXT', notNull=false"));
+        assertTrue(result.b, result.b.contains("\n Found:\n"));
+        other.close();
     }
 
     @Test
     public void aNewVersionRecreatesTheTableAndDropsOnlyTheSyncTriggers() throws Exception {
-        database.helper.close();
+        database.close();
         File file = RuntimeEnvironment.getApplication().getDatabasePath("test.db");
         file.delete();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);

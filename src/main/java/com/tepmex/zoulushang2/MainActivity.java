@@ -69,8 +69,18 @@ public final class MainActivity extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        viewModelStore.clear();
+        databaseHolder.database.close();
+    }
+
     // Composes the whole screen again from the current state and permission.
     public void show() {
+        if (isDestroyed()) {
+            return;
+        }
         c.a_2.a(this, new AppContent(0, (AppUiState) viewModel.uiStateFlow.getValue(), permission, viewModel));
     }
 

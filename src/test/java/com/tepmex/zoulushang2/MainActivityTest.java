@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -29,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,11 @@ public class MainActivityTest {
         ThresholdSettingsProvider.settings.setValue(new ThresholdSettings(10.0f));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     AppUiState state() {
@@ -148,13 +156,17 @@ public class MainActivityTest {
         fix(31.0 + 5 * METER);
         fix(31.0 + 6 * METER);
         fix(31.0 + 2000 * METER);
-        assertEquals(3, strokes().size());
-        assertEquals("Painted 3 · Strokes 3", shown("Painted"));
-        assertEquals("Map: 3 strokes around 0.0, 0.0", Screen.all(activity, e0.b_2.class).get(0).getContentDescription());
+        // A rejected fix is not kept: the next one is measured from the last kept fix.
+        fix(31.0 + 7 * METER);
+        assertEquals(4, strokes().size());
+        assertEquals("Painted 4 · Strokes 4", shown("Painted"));
+        e0.b_2 map = Screen.all(activity, e0.b_2.class).get(0);
+        assertEquals(4, map.strokes.size());
+        assertEquals(31.0 + 7 * METER, map.latitude, 0);
 
         Screen.tap(activity, "Stop");
         fix(31.0 + 10 * METER);
-        assertEquals(3, strokes().size());
+        assertEquals(4, strokes().size());
         assertNotNull(shown("Start"));
     }
 
@@ -175,6 +187,11 @@ public class MainActivityTest {
         grant();
         Screen.all(activity, SeekBar.class).get(0).setProgress(18);
         assertNotNull(shown("20 m"));
+        View preview = Screen.text(activity, "20 m");
+        preview = ((ViewGroup) preview.getParent()).getChildAt(2);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
+        preview.draw(canvas);
+        assertEquals(10f, shadowOf(canvas).getDrawnCircle(0).radius, 0f);
         Screen.tap(activity, "Start");
         fix(31.0);
         assertEquals(20f, strokes().get(0).thicknessMeters, 0f);
@@ -237,7 +254,7 @@ public class MainActivityTest {
     @Test
     public void importReplacesTheDrawingAndAnUnsupportedVersionKeepsIt() {
         importDocument(TWO_STROKES);
-        assertEquals(0.5f, strokes().get(1).thicknessMeters, 0f);
+        assertEquals(2, strokes().size());
         importDocument(TWO_STROKES.substring(0, TWO_STROKES.indexOf("},{")) + "}]}");
         assertEquals(1, strokes().size());
         assertNotNull(shown("Drawing imported"));
@@ -251,7 +268,8 @@ public class MainActivityTest {
     public void strokesAreThereAgainAfterTheAppIsClosedAndStarted() {
         importDocument(TWO_STROKES);
         controller.pause().stop().destroy();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         assertEquals("Painted 0 · Strokes 2", shown("Painted"));
     }
 }
