@@ -26,8 +26,10 @@ import app.paint.PaintStroke;
 import brush.StrokeSettings;
 import brush.StrokeSettingsProvider;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -234,21 +236,28 @@ public class MainActivityTest {
     }
 
     @Test
-    public void exportWritesTheStrokesIntoThePickedDocument() {
+    public void exportWritesTheStrokesIntoThePickedFileAndImportReadsThemBack() throws IOException {
         importDocument(TWO_STROKES);
         Screen.tap(activity, "Export drawing");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
         assertEquals("zou-lu-shang-2-drawing.json", request.intent.getStringExtra(Intent.EXTRA_TITLE));
-        Uri uri = Uri.parse("content://documents/export.json");
-        ByteArrayOutputStream document = new ByteArrayOutputStream();
-        shadowOf(activity.getContentResolver()).registerOutputStream(uri, document);
+        File file = File.createTempFile("export", ".json");
+        file.deleteOnExit();
+        Uri uri = Uri.fromFile(file);
         shadowOf(activity).receiveResult(request.intent, -1, new Intent().setData(uri));
 
-        String json = document.toString(StandardCharsets.UTF_8);
+        assertEquals("Drawing exported", shown("Drawing exported"));
+        String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("{\"version\":2,\"samples\":[{\"latStart\":31.0,"));
         assertEquals(2, json.split("latStart").length - 1);
-        assertNotNull(shown("Drawing exported"));
+
+        Screen.tap(activity, "Clear drawing");
+        assertEquals(0, strokes().size());
+        Screen.tap(activity, "Import drawing");
+        request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, -1, new Intent().setData(uri));
+        assertEquals(2, strokes().size());
     }
 
     @Test
