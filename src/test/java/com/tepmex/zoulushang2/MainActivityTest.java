@@ -127,6 +127,7 @@ public class MainActivityTest {
         assertEquals(34, activity.getApplicationInfo().targetSdkVersion);
         assertNotNull(shown("zou-lu-shang-2"));
         assertNotNull(shown("Location access is needed"));
+        // The floating button's icon, drawn only by the content lambda that the button is handed.
         assertNotNull(shown("My location"));
         List<View> swatches = swatches();
         assertEquals(StrokeSettings.colors.size(), swatches.size());
