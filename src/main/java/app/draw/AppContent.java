@@ -25,8 +25,8 @@ public final class AppContent implements m2.e_2, m2.f_2 {
         return new AppContent(index, state, permission, viewModel);
     }
 
-    public final T.e_2 action(String name, int index) {
-        return new T.e_2(0, viewModel, DrawViewModel.class, name, name + "()V", 0, index);
+    public final ViewModelAction action(String name, int index) {
+        return new ViewModelAction(0, viewModel, DrawViewModel.class, name, name + "()V", 0, index);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class AppContent implements m2.e_2, m2.f_2 {
         C.b_2.s(composer, q.r_2.a(new q.g_2(12), composer, 6), l0.i_2.e);
         C.b_2.s(composer, androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(O.j_2.a, 1.0f), 16), l0.i_2.c);
         p1_2.b("Max speed: " + (int) state.maxSpeedKmh + " km/h", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 65534);
-        z.O0_2.a(state.maxSpeedKmh, new K_2(1, viewModel, DrawViewModel.class, "setMaxSpeed", "setMaxSpeed(F)V", 0, 2), androidx.compose.foundation.layout.c_2.b(O.j_2.a, 1.0f), false,
+        z.O0_2.a(state.maxSpeedKmh, new ViewModelSetter(1, viewModel, DrawViewModel.class, "setMaxSpeed", "setMaxSpeed(F)V", 0, 2), androidx.compose.foundation.layout.c_2.b(O.j_2.a, 1.0f), false,
                 new s2.a_2(1.0f, 100.0f), null, null, composer, 0);
         boolean idle = !state.isBusy;
         z.C_2.a(action("clearDrawing", 6), null, idle, ActionButtonContent.clearButton, composer, 0);

@@ -39,10 +39,10 @@ public final class DrawViewModel extends ViewModel implements LocationListener {
         // events wraps the same object as eventFlow rather than a separate one.
         this.events = new B2.s_2(sharedFlow);
         // Launch the startup coroutines in the view model scope.
-        y2.w.o(androidx.lifecycle.H_2.g(this), null, new FirstInitTask(this, null), 3);
-        y2.w.o(androidx.lifecycle.H_2.g(this), null, new SecondInitTask(this, null), 3);
-        y2.w.o(androidx.lifecycle.H_2.g(this), null, new ThirdInitTask(this, null), 3);
-        y2.w.o(androidx.lifecycle.H_2.g(this), null, new FourthInitTask(this, null), 3);
+        y2.w.o(androidx.lifecycle.H_2.g(this), null, new CollectStrokesTask(this, null), 3);
+        y2.w.o(androidx.lifecycle.H_2.g(this), null, new CollectProgressTask(this, null), 3);
+        y2.w.o(androidx.lifecycle.H_2.g(this), null, new CollectBrushSettingsTask(this, null), 3);
+        y2.w.o(androidx.lifecycle.H_2.g(this), null, new CollectSpeedLimitTask(this, null), 3);
     }
 
     // Atomically replaces the loading flag in the current UI state.

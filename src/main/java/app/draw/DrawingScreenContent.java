@@ -131,7 +131,7 @@ public final class DrawingScreenContent implements m2.f_2 {
             // returned the C.k_2.a marker. Otherwise the stored instance is reused.
             if (invalid || onFabClickValue == empty) {
 
-                onFabClickValue = new N2.k_2(1, controls, viewModel);
+                onFabClickValue = new MyLocationClick(1, controls, viewModel);
                 composer.b0(onFabClickValue);
             }
 
@@ -149,7 +149,7 @@ public final class DrawingScreenContent implements m2.f_2 {
                 androidx.compose.foundation.layout.b_2.b(fabAlignedModifier, padding16);
 
             K.e_2 fabContent =
-                x.a;
+                FabContent.content;
 
             T_2.a(onFabClick, fabModifier, null, 0L, 0L, null, null, fabContent, composer, 12582912);
 
@@ -202,7 +202,7 @@ public final class DrawingScreenContent implements m2.f_2 {
 
                 // The descriptor "setBrushColor(I)V" names a method taking an int and returning
                 // void. The final argument (0 to 3) differs for each of the four references.
-                brushColorRef = new K_2(
+                brushColorRef = new ViewModelSetter(
                     1,
                     viewModel,
                     DrawViewModel.class,
@@ -224,7 +224,7 @@ public final class DrawingScreenContent implements m2.f_2 {
 
                 // "(F)V" marks a float parameter, matching the float state.brushThicknessMeters
                 // shown by the panel.
-                brushThicknessRef = new K_2(
+                brushThicknessRef = new ViewModelSetter(
                     1,
                     viewModel,
                     DrawViewModel.class,
@@ -254,9 +254,9 @@ public final class DrawingScreenContent implements m2.f_2 {
 
             if (startChanged || startRef == empty) {
 
-                // Start and stop use T.e_2 with arity 0 and descriptor "()V", unlike the
-                // one-argument K_2 setters.
-                startRef = new T.e_2(
+                // Start and stop use ViewModelAction with arity 0 and descriptor "()V", unlike the
+                // one-argument ViewModelSetter references.
+                startRef = new ViewModelAction(
                     0,
                     viewModel,
                     DrawViewModel.class,
@@ -276,7 +276,7 @@ public final class DrawingScreenContent implements m2.f_2 {
 
             if (stopChanged || stopRef == empty) {
 
-                stopRef = new T.e_2(
+                stopRef = new ViewModelAction(
                     0,
                     viewModel,
                     DrawViewModel.class,

@@ -1,25 +1,25 @@
 package app.draw;
 
 /**
- * Collects the painting progress into the view model's UI state.
+ * Collects the brush settings into the view model's UI state.
  */
-public final class SecondInitTask extends e2.i_2 {
+public final class CollectBrushSettingsTask extends e2.i_2 {
     public final DrawViewModel viewModel;
 
-    public SecondInitTask(DrawViewModel viewModel, c2.c_2 continuation) {
+    public CollectBrushSettingsTask(DrawViewModel viewModel, c2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final c2.c_2 o(c2.c_2 continuation, Object value) {
-        return new SecondInitTask(viewModel, continuation);
+        return new CollectBrushSettingsTask(viewModel, continuation);
     }
 
     @Override
     public final Object q(Object result) {
         Y1.a_2.e(result);
         // Collecting never ends, so the task stays suspended for the view model's life.
-        return viewModel.progress.a(new StateUpdater(viewModel, 1), this);
+        return brush.StrokeSettingsProvider.settings.a(new StateUpdater(viewModel, 2), this);
     }
 }

@@ -1,25 +1,25 @@
 package app.draw;
 
 /**
- * Collects the brush settings into the view model's UI state.
+ * Collects the painting progress into the view model's UI state.
  */
-public final class ThirdInitTask extends e2.i_2 {
+public final class CollectProgressTask extends e2.i_2 {
     public final DrawViewModel viewModel;
 
-    public ThirdInitTask(DrawViewModel viewModel, c2.c_2 continuation) {
+    public CollectProgressTask(DrawViewModel viewModel, c2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final c2.c_2 o(c2.c_2 continuation, Object value) {
-        return new ThirdInitTask(viewModel, continuation);
+        return new CollectProgressTask(viewModel, continuation);
     }
 
     @Override
     public final Object q(Object result) {
         Y1.a_2.e(result);
         // Collecting never ends, so the task stays suspended for the view model's life.
-        return brush.StrokeSettingsProvider.settings.a(new StateUpdater(viewModel, 2), this);
+        return viewModel.progress.a(new StateUpdater(viewModel, 1), this);
     }
 }

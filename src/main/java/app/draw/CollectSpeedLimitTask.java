@@ -3,17 +3,17 @@ package app.draw;
 /**
  * Collects the speed limit into the view model's UI state.
  */
-public final class FourthInitTask extends e2.i_2 {
+public final class CollectSpeedLimitTask extends e2.i_2 {
     public final DrawViewModel viewModel;
 
-    public FourthInitTask(DrawViewModel viewModel, c2.c_2 continuation) {
+    public CollectSpeedLimitTask(DrawViewModel viewModel, c2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final c2.c_2 o(c2.c_2 continuation, Object value) {
-        return new FourthInitTask(viewModel, continuation);
+        return new CollectSpeedLimitTask(viewModel, continuation);
     }
 
     @Override

@@ -3,17 +3,17 @@ package app.draw;
 /**
  * Collects the stored strokes into the view model's UI state.
  */
-public final class FirstInitTask extends e2.i_2 {
+public final class CollectStrokesTask extends e2.i_2 {
     public final DrawViewModel viewModel;
 
-    public FirstInitTask(DrawViewModel viewModel, c2.c_2 continuation) {
+    public CollectStrokesTask(DrawViewModel viewModel, c2.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final c2.c_2 o(c2.c_2 continuation, Object value) {
-        return new FirstInitTask(viewModel, continuation);
+        return new CollectStrokesTask(viewModel, continuation);
     }
 
     @Override

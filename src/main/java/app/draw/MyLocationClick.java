@@ -1,18 +1,15 @@
-package N2;
-
-import app.draw.DrawViewModel;
-import app.draw.PermissionState;
+package app.draw;
 
 /**
  * Click lambdas by index; 1 is the floating button's: recenter on my location when it is granted,
  * else ask for it.
  */
-public final class k_2 implements m2.a_2 {
+public final class MyLocationClick implements m2.a_2 {
     public final int index;
     public final PermissionState controls;
     public final DrawViewModel viewModel;
 
-    public k_2(int index, PermissionState controls, DrawViewModel viewModel) {
+    public MyLocationClick(int index, PermissionState controls, DrawViewModel viewModel) {
         this.index = index;
         this.controls = controls;
         this.viewModel = viewModel;

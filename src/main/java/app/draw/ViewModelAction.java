@@ -1,16 +1,15 @@
-package T;
+package app.draw;
 
-import app.draw.DrawViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument references to the view model by index: 2 startPainting, 3 stopPainting,
  * 4 openSettings, 5 closeSettings, 6 clearDrawing, 7 requestImport, 8 exportDrawing.
  */
-public final class e_2 extends FunctionReferenceImpl implements m2.a_2 {
+public final class ViewModelAction extends FunctionReferenceImpl implements m2.a_2 {
     public final int index;
 
-    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }

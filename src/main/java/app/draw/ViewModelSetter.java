@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One-argument references to the view model by index: 0 setBrushColor, 1 setBrushThickness,
  * 2 setMaxSpeed.
  */
-public final class K_2 extends FunctionReferenceImpl implements m2.c_2 {
+public final class ViewModelSetter extends FunctionReferenceImpl implements m2.c_2 {
     public final int index;
 
-    public K_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+    public ViewModelSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
