@@ -4,6 +4,8 @@ package B2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public class y_2 implements f_2 {
     public final ArrayList<Object[]> collectors = new ArrayList<>();
 
@@ -12,7 +14,7 @@ public class y_2 implements f_2 {
         for (Object[] collector : new ArrayList<>(collectors)) {
             ((f_2) collector[0]).e(item, (c2.c_2) collector[1]);
         }
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 
     public Object a(f_2 collector, c2.c_2 continuation) {

@@ -2,6 +2,7 @@
 // thread until it suspends; a failure is thrown to the caller.
 package y2;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -20,7 +21,7 @@ public final class w {
 
     public static Object o(Object scope, Object context, e2.i_2 block, int mask) {
         c2.c_2 task = block.o(a, scope);
-        task.resumeWith(Y1.x.a);
+        task.resumeWith(Unit.INSTANCE);
         return task;
     }
 }

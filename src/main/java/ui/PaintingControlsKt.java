@@ -5,6 +5,8 @@ import app.draw.ActionButtonContent;
 import m2.a_2;
 import z.p1_2;
 
+import kotlin.Unit;
+
 public final class PaintingControlsKt {
     // A card asking for location access, with the grant button.
     public static void PermissionCard(a_2 onRequest, O.m_2 modifier, r_2 composer, int changed) {
@@ -14,7 +16,7 @@ public final class PaintingControlsKt {
             p1_2.b("Location access is needed to paint your path.", q.M_2.a(), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, content, 0, 65534);
             z.C_2.a(onRequest, null, true, ActionButtonContent.grantButton, content, 0);
             content.p(true);
-            return Y1.x.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

@@ -3,6 +3,8 @@ package app.draw;
 import C.r_2;
 import z.p1_2;
 
+import kotlin.Unit;
+
 /**
  * One shared instance per button label. index selects the text, and any value outside 0 to 4 falls
  * through to the export label.
@@ -91,6 +93,6 @@ public final class ActionButtonContent implements m2.f_2 {
                 break;
             }
         }
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

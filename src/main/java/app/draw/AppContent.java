@@ -3,6 +3,8 @@ package app.draw;
 import C.r_2;
 import z.p1_2;
 
+import kotlin.Unit;
+
 /**
  * The root composition: a top bar (title, settings icon) over the drawing screen or, while
  * showSettings, the settings screen (back icon, "Settings"). index: 0 the root, 1 and 2 the two top
@@ -50,7 +52,7 @@ public final class AppContent implements m2.e_2, m2.f_2 {
                 z.Y_2.a(action("closeSettings", 5), IconContent.backIconContent, composer, 0);
                 break;
         }
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class AppContent implements m2.e_2, m2.f_2 {
         r_2 composer = (r_2) composerArg;
         if (this.index == 4) {
             z.Y_2.a(action("openSettings", 4), IconContent.settingsIconContent, composer, 0);
-            return Y1.x.a;
+            return Unit.INSTANCE;
         }
         // The settings body: the max speed and its slider, the drawing actions and their messages.
         composer.U();
@@ -82,6 +84,6 @@ public final class AppContent implements m2.e_2, m2.f_2 {
             p1_2.b(state.errorMessage, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 65534);
         }
         composer.p(true);
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.DrawComponents;
 import m2.c_2;
 import m2.e_2;
 
+import kotlin.Unit;
+
 /**
  * Recomposable block that draws the brush settings with the index, width, callbacks and modifier
  * captured at construction.
@@ -32,6 +34,6 @@ public final class BrushSizeContent implements e_2 {
         // Forwards flags built from a constant, independent of changedArg.
         int changed = C.b_2.u(1);
         DrawComponents.brushSettings(this.index, this.strokeWidth, this.onSizeChange, this.onColorChange, this.modifier, composer, changed);
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.draw;
 import m2.a_2;
 import m2.c_2;
 
+import kotlin.Unit;
+
 public final class ColorSelectAction implements a_2 {
     public final c_2 onClick;
     public final int index;
@@ -16,6 +18,6 @@ public final class ColorSelectAction implements a_2 {
     public final Object a() {
         // Boxes the captured value; DrawScreenContent passes the palette color here.
         this.onClick.l(Integer.valueOf(this.index));
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.DrawComponents;
 import m2.a_2;
 import m2.e_2;
 
+import kotlin.Unit;
+
 /**
  * Recomposable block that draws one color swatch with the index, selection and click action
  * captured at construction.
@@ -30,6 +32,6 @@ public final class ColorSwatchContent implements e_2 {
         // Flags come from a constant argument, not from changedArg.
         int changed = C.b_2.u(1);
         DrawComponents.colorSwatch(this.index, this.selected, this.onClick, this.modifier, composer, changed);
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

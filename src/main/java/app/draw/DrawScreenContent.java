@@ -14,6 +14,8 @@ import z.p1_2;
 import z.s1_2;
 import z.t1_2;
 
+import kotlin.Unit;
+
 /**
  * Settings panel: a padded column holding a color row and a size row. selectedWidth holds the
  * selected color: each palette entry is compared with it, and brushPreview gets it as its first
@@ -144,6 +146,6 @@ public final class DrawScreenContent implements e_2 {
         } else {
             composer.N();
         }
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.paint.StrokeRepository;
 import painting.PaintingProgress;
 import tracking.AddPointResult;
 
+import kotlin.Unit;
+
 /**
  * The view model's suspending work, by kind: 0 adds a location fix, 1 clears the drawing, 2
  * exports it, 3 imports the text in argument, 4 asks for a document to import.
@@ -60,7 +62,7 @@ public final class DrawTask extends e2.i_2 {
             }
             if (label == 2) {
                 // Resumed after the export was handed on.
-                return Y1.x.a;
+                return Unit.INSTANCE;
             }
         } catch (IllegalArgumentException e) {
             // Only an import fails on its input; it leaves the drawing as it was.
@@ -69,7 +71,7 @@ public final class DrawTask extends e2.i_2 {
             }
             viewModel.setLoading(false);
             viewModel.showStatus(null, e.getMessage());
-            return Y1.x.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -97,6 +99,6 @@ public final class DrawTask extends e2.i_2 {
                 break;
             default:
         }
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import ui.PaintingControlsKt;
 import ui.StrokeMapKt;
 import z.T_2;
 
+import kotlin.Unit;
+
 /**
  * Renders the drawing screen from the state, permission controls and view model it was built with,
  * and is called again with padding, composer and a changed-bit mask.
@@ -317,6 +319,6 @@ public final class DrawingScreenContent implements m2.f_2 {
             composer.N();
         }
 
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.draw;
 
 import C.b0_2;
 
+import kotlin.Unit;
+
 /**
  * Handles one ExportEvent per run: export stores text and opens the save launcher, import opens
  * the document picker.
@@ -30,7 +32,7 @@ public final class ExportCoroutine extends e2.i_2 implements m2.e_2 {
         ExportCoroutine coroutine =
             (ExportCoroutine) o((c2.c_2) continuationArg, (ExportEvent) eventArg);
 
-        Y1.x unit = Y1.x.a;
+        Unit unit = Unit.INSTANCE;
 
         coroutine.q(unit);
         return unit;
@@ -81,6 +83,6 @@ public final class ExportCoroutine extends e2.i_2 implements m2.e_2 {
             }
         }
 
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.ui.IconCache;
 import z.X_2;
 import z.p1_2;
 
+import kotlin.Unit;
+
 /**
  * Shared instances by index: 0 and 4 draw text, 1 to 3 draw icons.
  */
@@ -29,7 +31,7 @@ public final class IconContent implements m2.e_2 {
 
     @Override // m2.e_2
     public final Object h(Object composerArg, Object changedArg) {
-        Y1.x unit = Y1.x.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 r_2 composer = (r_2) composerArg;

@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas by index; 1 is the floating button's: recenter on my location when it is granted,
  * else ask for it.
@@ -22,6 +24,6 @@ public final class MyLocationClick implements m2.a_2 {
         } else {
             this.controls.onRequest.a();
         }
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

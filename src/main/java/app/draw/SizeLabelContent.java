@@ -5,6 +5,8 @@ import O.m_2;
 import app.ui.DrawComponents;
 import m2.e_2;
 
+import kotlin.Unit;
+
 /**
  * Draws the brush preview for the captured index and size, not a text label.
  */
@@ -26,6 +28,6 @@ public final class SizeLabelContent implements e_2 {
         // Forwarded flags are fixed, not taken from changedArg.
         int changed = C.b_2.u(1);
         DrawComponents.brushPreview(this.index, this.size, this.modifier, composer, changed);
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

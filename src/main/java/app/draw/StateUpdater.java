@@ -6,6 +6,8 @@ import brush.StrokeSettings;
 import painting.PaintingProgress;
 import speed.ThresholdSettings;
 
+import kotlin.Unit;
+
 // Merges one source flow, chosen by kind, into the view model's UI state
 public final class StateUpdater implements B2.f_2 {
     /**
@@ -49,7 +51,7 @@ public final class StateUpdater implements B2.f_2 {
 
                 } while (!stateFlow.i(value, appUiState));
 
-                return Y1.x.a;
+                return Unit.INSTANCE;
             case 1:
                 PaintingProgress paintingState = (PaintingProgress) item;
 
@@ -65,7 +67,7 @@ public final class StateUpdater implements B2.f_2 {
 
                 } while (!stateFlow.i(value, appUiState));
 
-                return Y1.x.a;
+                return Unit.INSTANCE;
             case 2:
                 StrokeSettings settings = (StrokeSettings) item;
 
@@ -80,7 +82,7 @@ public final class StateUpdater implements B2.f_2 {
 
                 } while (!stateFlow.i(value, appUiState));
 
-                return Y1.x.a;
+                return Unit.INSTANCE;
             default:
                 ThresholdSettings currentThresholds = (ThresholdSettings) item;
 
@@ -95,7 +97,7 @@ public final class StateUpdater implements B2.f_2 {
 
                 } while (!stateFlow.i(value, appUiState));
 
-                return Y1.x.a;
+                return Unit.INSTANCE;
         }
     }
 }

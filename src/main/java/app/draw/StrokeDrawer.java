@@ -3,6 +3,8 @@ package app.draw;
 import X.d_2;
 import m2.c_2;
 
+import kotlin.Unit;
+
 /**
  * Canvas draw block using the color and stroke width fixed at construction.
  */
@@ -23,6 +25,6 @@ public final class StrokeDrawer implements c_2 {
         d_2 scope = (d_2) scopeArg;
         n2.h_2.e(scope, "$this$Canvas");
         d_2.p(scope, V.w.b(color), strokeWidth, scope.E(), 120);
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.draw;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -40,6 +41,6 @@ public final class ViewModelAction extends FunctionReferenceImpl implements m2.a
                 viewModel.exportDrawing();
                 break;
         }
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.draw;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -28,6 +29,6 @@ public final class ViewModelSetter extends FunctionReferenceImpl implements m2.c
                 viewModel.setMaxSpeed(((Number) value).floatValue());
                 break;
         }
-        return Y1.x.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 public final class MainActivity extends Activity {
     public final ViewModelStore viewModelStore = new ViewModelStore();
@@ -45,19 +46,19 @@ public final class MainActivity extends Activity {
             if (uri != null) {
                 save((Uri) uri);
             }
-            return Y1.x.a;
+            return Unit.INSTANCE;
         });
         openLauncher = new c.f_2(this, 2, null, uri -> {
             if (uri != null) {
                 open((Uri) uri);
             }
-            return Y1.x.a;
+            return Unit.INSTANCE;
         });
         ExportCoroutine exports = new ExportCoroutine(saveLauncher, openLauncher, exportText, null);
         viewModel.events.a((event, continuation) -> exports.h(event, continuation), null);
         viewModel.uiStateFlow.a((state, continuation) -> {
             show();
-            return Y1.x.a;
+            return Unit.INSTANCE;
         }, null);
     }
 
@@ -65,7 +66,7 @@ public final class MainActivity extends Activity {
         boolean granted = checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         return new PermissionState(granted, () -> {
             requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 3);
-            return Y1.x.a;
+            return Unit.INSTANCE;
         });
     }
 
