@@ -2,6 +2,8 @@
 // the part that the composable made.
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w0_2 {
     public final l0.F node;
 
@@ -9,7 +11,7 @@ public final class w0_2 {
         this.node = node;
     }
 
-    public void a(m2.e_2 block) {
+    public void a(Function2 block) {
         node.restart = block;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda (minified): wraps a composable block.
 package K;
 
-public final class e_2 implements m2.e_2, m2.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 implements Function2, Function3 {
     public final Object block;
 
     public e_2(Object block) {
@@ -9,12 +12,12 @@ public final class e_2 implements m2.e_2, m2.f_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return ((m2.e_2) block).h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return ((m2.f_2) block).d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

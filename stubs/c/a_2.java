@@ -15,10 +15,14 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
-    public static void a(Activity activity, m2.e_2 content) {
+    public static void a(Activity activity, Function2 content) {
         C.r_2 composer = new C.r_2();
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         ViewGroup frame = activity.findViewById(android.R.id.content);
         View old = frame == null || frame.getChildCount() == 0 ? null : frame.getChildAt(0);
         activity.setContentView(view(activity, composer.root, old));
@@ -54,7 +58,7 @@ public final class a_2 {
                 view = new View(context) {
                     @Override
                     protected void onDraw(Canvas canvas) {
-                        ((m2.c_2) node.value).l(new X.d_2(canvas, getWidth(), getHeight()));
+                        ((Function1) node.value).invoke(new X.d_2(canvas, getWidth(), getHeight()));
                     }
                 };
                 break;
@@ -67,7 +71,7 @@ public final class a_2 {
                 seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                        ((m2.c_2) slider[1]).l(range.a + progress);
+                        ((Function1) slider[1]).invoke(range.a + progress);
                     }
 
                     @Override
@@ -82,7 +86,7 @@ public final class a_2 {
                 break;
             }
             case "view":
-                view = (View) ((m2.e_2) node.value).h(context, old);
+                view = (View) ((Function2) node.value).invoke(context, old);
                 break;
             default: {
                 j0.z_2 policy = node.policy instanceof j0.z_2 ? (j0.z_2) node.policy : new j0.z_2('B', 0, null);
@@ -102,12 +106,12 @@ public final class a_2 {
                     group.addView(childView, params(child.modifier, policy, group.getChildCount() == 0 ? 0 : policy.b * density, density));
                 }
                 if (kind.equals("button")) {
-                    m2.a_2 onClick = (m2.a_2) node.value;
+                    Function0 onClick = (Function0) node.value;
                     group.setEnabled(onClick != null);
                     group.setClickable(true);
                     group.setOnClickListener(v -> {
                         if (onClick != null) {
-                            onClick.a();
+                            onClick.invoke();
                         }
                     });
                     group.setPadding(Math.round(12 * density), Math.round(6 * density), Math.round(12 * density), Math.round(6 * density));
@@ -127,9 +131,9 @@ public final class a_2 {
                     padding[i] += Math.round(m.c[i] * density);
                 }
             } else if (m.b == 'C') {
-                m2.a_2 onClick = (m2.a_2) m.d;
+                Function0 onClick = (Function0) m.d;
                 view.setSelected(m.c[0] == 1);
-                view.setOnClickListener(v -> onClick.a());
+                view.setOnClickListener(v -> onClick.invoke());
             }
         }
         view.setPadding(view.getPaddingLeft() + padding[0], view.getPaddingTop() + padding[1], view.getPaddingRight() + padding[2], view.getPaddingBottom() + padding[3]);

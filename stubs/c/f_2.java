@@ -6,13 +6,15 @@ package c;
 import android.app.Activity;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     public final Activity activity;
     public final int requestCode;
     public final String mimeType;
-    public final m2.c_2 callback;
+    public final Function1 callback;
 
-    public f_2(Activity activity, int requestCode, String mimeType, m2.c_2 callback) {
+    public f_2(Activity activity, int requestCode, String mimeType, Function1 callback) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.mimeType = mimeType;
@@ -31,7 +33,7 @@ public final class f_2 {
 
     public void a(int requestCode, int resultCode, Intent data) {
         if (requestCode == this.requestCode) {
-            callback.l(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            callback.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         }
     }
 }

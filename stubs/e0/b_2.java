@@ -18,6 +18,8 @@ import java.util.List;
 
 import app.paint.PaintStroke;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 extends View {
     // Pixels per metre on the canvas.
     public static final float SCALE = 2f;
@@ -34,7 +36,7 @@ public final class b_2 extends View {
     }
 
     public static void a(List strokes, boolean myLocation, int recenterToken, O.m_2 modifier, C.r_2 composer, int flags) {
-        composer.a("view", (m2.e_2) (context, old) -> {
+        composer.a("view", (Function2) (context, old) -> {
             View found = old == null ? null : ((View) old).findViewWithTag(b_2.class);
             if (found != null) {
                 ((ViewGroup) found.getParent()).removeView(found);

@@ -2,15 +2,15 @@ package ui;
 
 import C.r_2;
 import app.draw.ActionButtonContent;
-import m2.a_2;
-import z.p1_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import z.p1_2;
 
 public final class PaintingControlsKt {
     // A card asking for location access, with the grant button.
-    public static void PermissionCard(a_2 onRequest, O.m_2 modifier, r_2 composer, int changed) {
-        z.E_2.a(modifier, (m2.e_2) (cardComposer, cardChanged) -> {
+    public static void PermissionCard(Function0 onRequest, O.m_2 modifier, r_2 composer, int changed) {
+        z.E_2.a(modifier, (Function2) (cardComposer, cardChanged) -> {
             r_2 content = (r_2) cardComposer;
             row(content, 8, O.j_2.a);
             p1_2.b("Location access is needed to paint your path.", q.M_2.a(), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, content, 0, 65534);
@@ -21,7 +21,7 @@ public final class PaintingControlsKt {
     }
 
     // Grant while location is not granted, else Start or Stop, and the stroke counts.
-    public static void PaintingControls(boolean painting, int applied, int count, boolean granted, a_2 onRequest, a_2 onStart, a_2 onStop, O.m_2 modifier,
+    public static void PaintingControls(boolean painting, int applied, int count, boolean granted, Function0 onRequest, Function0 onStart, Function0 onStop, O.m_2 modifier,
             r_2 composer, int changed) {
         row(composer, 12, modifier);
         if (!granted) {

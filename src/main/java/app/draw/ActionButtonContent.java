@@ -4,12 +4,13 @@ import C.r_2;
 import z.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared instance per button label. index selects the text, and any value outside 0 to 4 falls
  * through to the export label.
  */
-public final class ActionButtonContent implements m2.f_2 {
+public final class ActionButtonContent implements Function3 {
     public final int index;
 
     public ActionButtonContent(int index) {
@@ -26,8 +27,8 @@ public final class ActionButtonContent implements m2.f_2 {
     public static final ActionButtonContent importButton = new ActionButtonContent(4);
     public static final ActionButtonContent exportButton = new ActionButtonContent(5);
 
-    @Override // m2.f_2
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 q.M_2 scope = (q.M_2) scopeArg;

@@ -4,13 +4,15 @@ import C.r_2;
 import z.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The root composition: a top bar (title, settings icon) over the drawing screen or, while
  * showSettings, the settings screen (back icon, "Settings"). index: 0 the root, 1 and 2 the two top
  * bars, 3 the settings body, 4 the settings action, 5 the back action.
  */
-public final class AppContent implements m2.e_2, m2.f_2 {
+public final class AppContent implements Function2, Function3 {
     public final int index;
     public final AppUiState state;
     public final PermissionState permission;
@@ -32,7 +34,7 @@ public final class AppContent implements m2.e_2, m2.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         switch (this.index) {
             case 0:
@@ -56,7 +58,7 @@ public final class AppContent implements m2.e_2, m2.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         if (this.index == 4) {
             z.Y_2.a(action("openSettings", 4), IconContent.settingsIconContent, composer, 0);

@@ -3,23 +3,22 @@ package app.draw;
 import C.r_2;
 import O.j_2;
 import app.ui.DrawComponents;
-import m2.c_2;
-import m2.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposable block that draws the brush settings with the index, width, callbacks and modifier
  * captured at construction.
  */
-public final class BrushSizeContent implements e_2 {
+public final class BrushSizeContent implements Function2 {
     public final int index;
     public final float strokeWidth;
-    public final c_2 onSizeChange;
-    public final c_2 onColorChange;
+    public final Function1 onSizeChange;
+    public final Function1 onColorChange;
     public final j_2 modifier;
 
-    public BrushSizeContent(int index, float strokeWidth, c_2 onSizeChange, c_2 onColorChange, j_2 modifier, int changedFlags) {
+    public BrushSizeContent(int index, float strokeWidth, Function1 onSizeChange, Function1 onColorChange, j_2 modifier, int changedFlags) {
         this.index = index;
         this.strokeWidth = strokeWidth;
         this.onSizeChange = onSizeChange;
@@ -27,8 +26,8 @@ public final class BrushSizeContent implements e_2 {
         this.modifier = modifier;
     }
 
-    @Override // m2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
         // Forwards flags built from a constant, independent of changedArg.

@@ -1,23 +1,22 @@
 package app.draw;
 
-import m2.a_2;
-import m2.c_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ColorSelectAction implements a_2 {
-    public final c_2 onClick;
+public final class ColorSelectAction implements Function0 {
+    public final Function1 onClick;
     public final int index;
 
-    public ColorSelectAction(c_2 onClick, int index) {
+    public ColorSelectAction(Function1 onClick, int index) {
         this.onClick = onClick;
         this.index = index;
     }
 
-    @Override // m2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Boxes the captured value; DrawScreenContent passes the palette color here.
-        this.onClick.l(Integer.valueOf(this.index));
+        this.onClick.invoke(Integer.valueOf(this.index));
         return Unit.INSTANCE;
     }
 }

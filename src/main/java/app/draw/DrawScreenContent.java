@@ -7,35 +7,35 @@ import java.util.Iterator;
 
 import brush.StrokeSettings;
 import app.ui.DrawComponents;
-import m2.c_2;
-import m2.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z.O0_2;
 import z.p1_2;
 import z.s1_2;
 import z.t1_2;
-
-import kotlin.Unit;
 
 /**
  * Settings panel: a padded column holding a color row and a size row. selectedWidth holds the
  * selected color: each palette entry is compared with it, and brushPreview gets it as its first
  * argument.
  */
-public final class DrawScreenContent implements e_2 {
+public final class DrawScreenContent implements Function2 {
     public final int selectedWidth;
-    public final c_2 onWidthSelected;
+    public final Function1 onWidthSelected;
     public final float sliderValue;
-    public final c_2 onSliderChange;
+    public final Function1 onSliderChange;
 
-    public DrawScreenContent(int selectedWidth, c_2 onWidthSelected, float sliderValue, c_2 onSliderChange) {
+    public DrawScreenContent(int selectedWidth, Function1 onWidthSelected, float sliderValue, Function1 onSliderChange) {
         this.selectedWidth = selectedWidth;
         this.onWidthSelected = onWidthSelected;
         this.sliderValue = sliderValue;
         this.onSliderChange = onSliderChange;
     }
 
-    @Override // m2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         // Example: changed = 6 gives 6 & 3 = 2, so the body runs only when composer.x() is false;
         // 5 & 3 = 1 always runs it.
@@ -93,7 +93,7 @@ public final class DrawScreenContent implements e_2 {
                 // selected.
                 boolean selected = color == this.selectedWidth;
                 composer.S(-1633490746);
-                c_2 onSelected = this.onWidthSelected;
+                Function1 onSelected = this.onWidthSelected;
                 // Single | instead of ||, so both calls run on every pass.
                 boolean invalid = composer.g(onSelected) | composer.e(color);
                 Object action = composer.H();
@@ -103,7 +103,7 @@ public final class DrawScreenContent implements e_2 {
                     action = new ColorSelectAction(onSelected, color);
                     composer.b0(action);
                 }
-                m2.a_2 onClick = (m2.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.p(false);
                 DrawComponents.colorSwatch(color, selected, onClick, null, composer, 0);
             }
@@ -134,7 +134,7 @@ public final class DrawScreenContent implements e_2 {
             s2.a_2 sizeRange = new s2.a_2(2.0f, 50.0f);
             O.m_2 sliderModifier = q.M_2.a();
             float value = this.sliderValue;
-            c_2 onChange = this.onSliderChange;
+            Function1 onChange = this.onSliderChange;
             O0_2.a(value, onChange, sliderModifier, false, sizeRange, null, null, composer, 0);
             DrawComponents.brushPreview(this.selectedWidth, this.sliderValue, null, composer, 0);
             // The int cast truncates toward zero: 7.9 shows as "7 m".

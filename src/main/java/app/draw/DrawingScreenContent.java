@@ -13,12 +13,15 @@ import ui.StrokeMapKt;
 import z.T_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the drawing screen from the state, permission controls and view model it was built with,
  * and is called again with padding, composer and a changed-bit mask.
  */
-public final class DrawingScreenContent implements m2.f_2 {
+public final class DrawingScreenContent implements Function3 {
     public final PermissionState controls;
     public final AppUiState state;
     public final DrawViewModel viewModel;
@@ -34,7 +37,7 @@ public final class DrawingScreenContent implements m2.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q.G_2 paddingValues = (q.G_2) paddingArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -137,8 +140,8 @@ public final class DrawingScreenContent implements m2.f_2 {
                 composer.b0(onFabClickValue);
             }
 
-            m2.a_2 onFabClick =
-                (m2.a_2) onFabClickValue;
+            Function0 onFabClick =
+                (Function0) onFabClickValue;
 
             composer.p(false);
 
@@ -217,7 +220,7 @@ public final class DrawingScreenContent implements m2.f_2 {
             }
 
             composer.p(false);
-            m2.c_2 onBrushColorChange = (m2.c_2) brushColorRef;
+            Function1 onBrushColorChange = (Function1) brushColorRef;
             composer.S(5004770);
             boolean brushThicknessChanged = composer.i(viewModel);
             Object brushThicknessRef = composer.H();
@@ -239,7 +242,7 @@ public final class DrawingScreenContent implements m2.f_2 {
             }
 
             composer.p(false);
-            m2.c_2 onBrushThicknessChange = (m2.c_2) brushThicknessRef;
+            Function1 onBrushThicknessChange = (Function1) brushThicknessRef;
 
             DrawComponents.brushSettings(
                 state.brushColorArgb,
@@ -271,7 +274,7 @@ public final class DrawingScreenContent implements m2.f_2 {
             }
 
             composer.p(false);
-            m2.a_2 onStartPainting = (m2.a_2) startRef;
+            Function0 onStartPainting = (Function0) startRef;
             composer.S(5004770);
             boolean stopChanged = composer.i(viewModel);
             Object stopRef = composer.H();
@@ -291,8 +294,8 @@ public final class DrawingScreenContent implements m2.f_2 {
             }
 
             composer.p(false);
-            m2.a_2 onStopPainting = (m2.a_2) stopRef;
-            m2.a_2 onRequestPermission = controls.onRequest;
+            Function0 onStopPainting = (Function0) stopRef;
+            Function0 onRequestPermission = controls.onRequest;
             // onRequestPermission is the same controls.onRequest used by the permission card, so
             // both trigger one callback.
             PaintingControlsKt.PaintingControls(

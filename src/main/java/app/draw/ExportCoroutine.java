@@ -3,12 +3,13 @@ package app.draw;
 import C.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one ExportEvent per run: export stores text and opens the save launcher, import opens
  * the document picker.
  */
-public final class ExportCoroutine extends e2.i_2 implements m2.e_2 {
+public final class ExportCoroutine extends e2.i_2 implements Function2<Object, Object, Object> {
     public Object result;
     public final c.f_2 jsonLauncher;
     public final c.f_2 mimeLauncher;
@@ -27,7 +28,7 @@ public final class ExportCoroutine extends e2.i_2 implements m2.e_2 {
     }
 
     @Override
-    public final Object h(Object eventArg, Object continuationArg) {
+    public final Object invoke(Object eventArg, Object continuationArg) {
 
         ExportCoroutine coroutine =
             (ExportCoroutine) o((c2.c_2) continuationArg, (ExportEvent) eventArg);

@@ -9,11 +9,12 @@ import z.X_2;
 import z.p1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared instances by index: 0 and 4 draw text, 1 to 3 draw icons.
  */
-public final class IconContent implements m2.e_2 {
+public final class IconContent implements Function2 {
     public final int index;
 
     public IconContent(int index) {
@@ -29,8 +30,8 @@ public final class IconContent implements m2.e_2 {
     public static final IconContent backIconContent = new IconContent(3);
     public static final IconContent settingsLabelContent = new IconContent(4);
 
-    @Override // m2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -1,12 +1,13 @@
 package app.draw;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas by index; 1 is the floating button's: recenter on my location when it is granted,
  * else ask for it.
  */
-public final class MyLocationClick implements m2.a_2 {
+public final class MyLocationClick implements Function0 {
     public final int index;
     public final PermissionState controls;
     public final DrawViewModel viewModel;
@@ -18,11 +19,11 @@ public final class MyLocationClick implements m2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.controls.granted) {
             this.viewModel.recenter();
         } else {
-            this.controls.onRequest.a();
+            this.controls.onRequest.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -3,14 +3,13 @@ package app.draw;
 import C.r_2;
 import O.m_2;
 import app.ui.DrawComponents;
-import m2.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the brush preview for the captured index and size, not a text label.
  */
-public final class SizeLabelContent implements e_2 {
+public final class SizeLabelContent implements Function2 {
     public final int index;
     public final float size;
     public final m_2 modifier;
@@ -21,8 +20,8 @@ public final class SizeLabelContent implements e_2 {
         this.modifier = modifier;
     }
 
-    @Override // m2.e_2
-    public final Object h(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         r_2 composer = (r_2) composerArg;
         ((Number) changedArg).intValue();
         // Forwarded flags are fixed, not taken from changedArg.

@@ -1,14 +1,13 @@
 package app.draw;
 
 import X.d_2;
-import m2.c_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas draw block using the color and stroke width fixed at construction.
  */
-public final class StrokeDrawer implements c_2 {
+public final class StrokeDrawer implements Function1 {
     public final int color;
     public final float strokeWidth;
 
@@ -20,8 +19,8 @@ public final class StrokeDrawer implements c_2 {
         this.strokeWidth = strokeWidth;
     }
 
-    @Override // m2.c_2
-    public final Object l(Object scopeArg) {
+    @Override // Function1
+    public final Object invoke(Object scopeArg) {
         d_2 scope = (d_2) scopeArg;
         n2.h_2.e(scope, "$this$Canvas");
         d_2.p(scope, V.w.b(color), strokeWidth, scope.E(), 120);

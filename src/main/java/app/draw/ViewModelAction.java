@@ -1,13 +1,14 @@
 package app.draw;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * No-argument references to the view model by index: 2 startPainting, 3 stopPainting,
  * 4 openSettings, 5 closeSettings, 6 clearDrawing, 7 requestImport, 8 exportDrawing.
  */
-public final class ViewModelAction extends FunctionReferenceImpl implements m2.a_2 {
+public final class ViewModelAction extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -16,7 +17,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements m2.a
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DrawViewModel viewModel = (DrawViewModel) this.receiver;
         switch (this.index) {
             case 2:

@@ -1,13 +1,14 @@
 package app.draw;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One-argument references to the view model by index: 0 setBrushColor, 1 setBrushThickness,
  * 2 setMaxSpeed.
  */
-public final class ViewModelSetter extends FunctionReferenceImpl implements m2.c_2 {
+public final class ViewModelSetter extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public ViewModelSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -16,7 +17,7 @@ public final class ViewModelSetter extends FunctionReferenceImpl implements m2.c
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         DrawViewModel viewModel = (DrawViewModel) this.receiver;
         switch (this.index) {
             case 0:

@@ -7,8 +7,8 @@ import app.draw.ColorSwatchContent;
 import app.draw.DrawScreenContent;
 import app.draw.SizeLabelContent;
 import app.draw.StrokeDrawer;
-import m2.a_2;
-import m2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The brush panel's composables. Each hands its restart lambda to the composer when it ends.
@@ -17,7 +17,7 @@ public final class DrawComponents {
     public static a0.e_2 myLocationIcon;
 
     // A card around the colour row and the size row.
-    public static void brushSettings(int color, float thickness, c_2 onColor, c_2 onThickness, m_2 modifier, r_2 composer, int changed) {
+    public static void brushSettings(int color, float thickness, Function1 onColor, Function1 onThickness, m_2 modifier, r_2 composer, int changed) {
         composer = composer.Y(-1407233153);
         z.E_2.a(modifier, new DrawScreenContent(color, onColor, thickness, onThickness), composer, 0);
         C.w0_2 scope = composer.t();
@@ -27,7 +27,7 @@ public final class DrawComponents {
     }
 
     // A round swatch of the colour; the selected one is drawn larger.
-    public static void colorSwatch(int color, boolean selected, a_2 onClick, m_2 modifier, r_2 composer, int changed) {
+    public static void colorSwatch(int color, boolean selected, Function0 onClick, m_2 modifier, r_2 composer, int changed) {
         composer = composer.Y(1675412467);
         m_2 swatchModifier = androidx.compose.foundation.selection.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 36), selected, onClick);
         androidx.compose.foundation.b_2.a(swatchModifier, new StrokeDrawer(selected ? 18 : 12, color), composer, 0);

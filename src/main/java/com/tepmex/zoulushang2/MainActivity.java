@@ -55,7 +55,7 @@ public final class MainActivity extends Activity {
             return Unit.INSTANCE;
         });
         ExportCoroutine exports = new ExportCoroutine(saveLauncher, openLauncher, exportText, null);
-        viewModel.events.a((event, continuation) -> exports.h(event, continuation), null);
+        viewModel.events.a((event, continuation) -> exports.invoke(event, continuation), null);
         viewModel.uiStateFlow.a((state, continuation) -> {
             show();
             return Unit.INSTANCE;
