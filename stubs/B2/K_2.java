@@ -2,6 +2,8 @@
 // collector at once and to every collector when it changes.
 package B2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class K_2<T> extends y_2 {
     private Object value;
 
@@ -18,10 +20,10 @@ public final class K_2<T> extends y_2 {
     }
 
     public boolean i(Object expect, Object update) {
-        if (!n2.h_2.a(value, expect)) {
+        if (!Intrinsics.areEqual(value, expect)) {
             return false;
         }
-        if (!n2.h_2.a(value, update)) {
+        if (!Intrinsics.areEqual(value, update)) {
             value = update;
             e(update, null);
         }

@@ -2,6 +2,8 @@ package app.draw;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI snapshot. Only strokes is checked against null; both message strings may be null.
  */
@@ -33,7 +35,7 @@ public final class AppUiState {
         String status,
         String error) {
 
-        n2.h_2.e(active, "strokes");
+        Intrinsics.checkNotNullParameter(active, "strokes");
 
         this.strokes = active;
         this.strokeCount = count;
@@ -72,7 +74,7 @@ public final class AppUiState {
 
         // The null check runs after the bit choice, so a null active is accepted whenever bit 1
         // keeps the original list.
-        n2.h_2.e(activeStrokes, "strokes");
+        Intrinsics.checkNotNullParameter(activeStrokes, "strokes");
 
         return new AppUiState(
             activeStrokes,
@@ -102,7 +104,7 @@ public final class AppUiState {
 
         AppUiState state = (AppUiState) other;
 
-        if (!n2.h_2.a(this.strokes, state.strokes)) {
+        if (!Intrinsics.areEqual(this.strokes, state.strokes)) {
             return false;
         }
 
@@ -143,11 +145,11 @@ public final class AppUiState {
             return false;
         }
 
-        if (!n2.h_2.a(statusMessage, state.statusMessage)) {
+        if (!Intrinsics.areEqual(statusMessage, state.statusMessage)) {
             return false;
         }
 
-        if (!n2.h_2.a(errorMessage, state.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, state.errorMessage)) {
 
             return false;
         }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import z.O0_2;
 import z.p1_2;
 import z.s1_2;
@@ -59,7 +60,7 @@ public final class DrawScreenContent implements Function2 {
             l0.h_2 setColumnHash = l0.i_2.f;
             // The hash is written only on the first branch or when the stored value differs, which
             // avoids a redundant write.
-            if (composer.O || !n2.h_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 J.c_2.j(columnHash, composer, columnHash, setColumnHash);
             }
             C.b_2.s(composer, columnModifier, l0.i_2.c);
@@ -76,7 +77,7 @@ public final class DrawScreenContent implements Function2 {
             C.b_2.s(composer, colorRowPolicy, l0.i_2.e);
             C.b_2.s(composer, colorRowLocals, l0.i_2.d);
             l0.h_2 setColorRowHash = l0.i_2.f;
-            if (composer.O || !n2.h_2.a(composer.H(), colorRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), colorRowHash)) {
                 J.c_2.j(colorRowHash, composer, colorRowHash, setColorRowHash);
             }
             C.b_2.s(composer, colorRowModifier, l0.i_2.c);
@@ -124,7 +125,7 @@ public final class DrawScreenContent implements Function2 {
             C.b_2.s(composer, sizeRowPolicy, l0.i_2.e);
             C.b_2.s(composer, sizeRowLocals, l0.i_2.d);
             l0.h_2 setSizeRowHash = l0.i_2.f;
-            if (composer.O || !n2.h_2.a(composer.H(), sizeRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), sizeRowHash)) {
                 J.c_2.j(sizeRowHash, composer, sizeRowHash, setSizeRowHash);
             }
             C.b_2.s(composer, sizeRowModifier, l0.i_2.c);

@@ -13,6 +13,8 @@ import painting.PaintingProgress;
 import speed.ThresholdSettings;
 import speedlimit.ThresholdSettingsProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawViewModel extends ViewModel implements LocationListener {
     public final StrokeRepository repository;
     public final Context context;
@@ -27,7 +29,7 @@ public final class DrawViewModel extends ViewModel implements LocationListener {
     public Long prevFixTimeMs;
 
     public DrawViewModel(StrokeRepository repository, Context context) {
-        n2.h_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.context = context;
         B2.K_2 stateFlow = B2.z_2.b(new AppUiState(Z1.u_2.d, 0, -8708190, 8.0f, 10.0f, false, 0, 0, false, false, null, null));

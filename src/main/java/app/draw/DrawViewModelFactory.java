@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import app.paint.StrokeRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawViewModelFactory implements ViewModelProvider.Factory {
     public final StrokeRepository repository;
     public final Context context;
 
     public DrawViewModelFactory(StrokeRepository repository, Context context) {
-        n2.h_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.context = context;
     }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the drawing screen from the state, permission controls and view model it was built with,
@@ -41,7 +42,7 @@ public final class DrawingScreenContent implements Function3 {
         q.G_2 paddingValues = (q.G_2) paddingArg;
         C.r_2 composer = (C.r_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        n2.h_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Skips recomposition when the padding is unchanged and the composer allows skipping
         int changed = (intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue;
         // 0x13 keeps bits 1, 2 and 16. The value 18 (16 + 2) is the only pattern that leaves the
@@ -87,7 +88,7 @@ public final class DrawingScreenContent implements Function3 {
 
             // The key hash is written only on the O path or when the value from H() differs from
             // compoundKeyHash.
-            if (composer.O || !n2.h_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 J.c_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -189,7 +190,7 @@ public final class DrawingScreenContent implements Function3 {
             C.b_2.s(composer, columnMeasurePolicy, setMeasurePolicy);
             C.b_2.s(composer, sectionCompositionLocalMap, setCurrentCompositionLocalMap);
 
-            if (composer.O || !n2.h_2.a(composer.H(), sectionKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), sectionKeyHash)) {
                 J.c_2.j(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
             }
 

@@ -2,8 +2,10 @@ package app.draw;
 
 import C.b0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one ExportEvent per run: export stores text and opens the save launcher, import opens
@@ -71,7 +73,7 @@ public final class ExportCoroutine extends e2.i_2 implements Function2<Object, O
 
         } else {
 
-            if (n2.h_2.a(event, ImportRequested.INSTANCE)) {
+            if (Intrinsics.areEqual(event, ImportRequested.INSTANCE)) {
 
                 c.f_2 launcher =
                     this.mimeLauncher;
@@ -80,7 +82,7 @@ public final class ExportCoroutine extends e2.i_2 implements Function2<Object, O
 
             } else {
                 // Any event other than ExportReady or ImportRequested throws here.
-                throw new A1.b_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
 

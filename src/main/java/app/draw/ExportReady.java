@@ -1,5 +1,7 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Export event carrying the text to write.
  */
@@ -7,7 +9,7 @@ public final class ExportReady implements ExportEvent {
     public final String text;
 
     public ExportReady(String text) {
-        n2.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         this.text = text;
     }
@@ -26,7 +28,7 @@ public final class ExportReady implements ExportEvent {
         ExportReady event = (ExportReady) other;
 
         // Equality and hashCode use text alone, so equal texts make equal events.
-        if (!n2.h_2.a(this.text, event.text)) {
+        if (!Intrinsics.areEqual(this.text, event.text)) {
 
             return false;
         }

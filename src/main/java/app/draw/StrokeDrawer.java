@@ -3,6 +3,7 @@ package app.draw;
 import X.d_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw block using the color and stroke width fixed at construction.
@@ -22,7 +23,7 @@ public final class StrokeDrawer implements Function1 {
     @Override // Function1
     public final Object invoke(Object scopeArg) {
         d_2 scope = (d_2) scopeArg;
-        n2.h_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         d_2.p(scope, V.w.b(color), strokeWidth, scope.E(), 120);
         return Unit.INSTANCE;
     }
