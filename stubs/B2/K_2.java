@@ -2,6 +2,7 @@
 // collector at once and to every collector when it changes.
 package B2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class K_2<T> extends y_2 {
@@ -31,7 +32,7 @@ public final class K_2<T> extends y_2 {
     }
 
     @Override
-    public Object a(f_2 collector, c2.c_2 continuation) {
+    public Object a(f_2 collector, Continuation continuation) {
         collector.e(value, continuation);
         return super.a(collector, continuation);
     }

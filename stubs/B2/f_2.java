@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' FlowCollector (minified): e takes one value.
 package B2;
 
+import kotlin.coroutines.Continuation;
+
 public interface f_2 {
-    Object e(Object item, c2.c_2 continuation);
+    Object e(Object item, Continuation continuation);
 }

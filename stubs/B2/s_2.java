@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' read-only SharedFlow (minified) over a mutable one.
 package B2;
 
+import kotlin.coroutines.Continuation;
+
 public class s_2 {
     public final y_2 flow;
 
@@ -8,7 +10,7 @@ public class s_2 {
         this.flow = flow;
     }
 
-    public Object a(f_2 collector, c2.c_2 continuation) {
+    public Object a(f_2 collector, Continuation continuation) {
         return flow.a(collector, continuation);
     }
 }

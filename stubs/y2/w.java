@@ -2,12 +2,15 @@
 // thread until it suspends; a failure is thrown to the caller.
 package y2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class w {
-    public static final c2.c_2 a = new c2.c_2() {
+    public static final Continuation a = new Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -15,12 +18,12 @@ public final class w {
 
         @Override
         public void resumeWith(Object result) {
-            Y1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         }
     };
 
-    public static Object o(Object scope, Object context, e2.i_2 block, int mask) {
-        c2.c_2 task = block.o(a, scope);
+    public static Object o(Object scope, Object context, SuspendLambda block, int mask) {
+        Continuation task = block.create(scope, a);
         task.resumeWith(Unit.INSTANCE);
         return task;
     }

@@ -1,24 +1,28 @@
 package app.draw;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Collects the speed limit into the view model's UI state.
  */
-public final class CollectSpeedLimitTask extends e2.i_2 {
+public final class CollectSpeedLimitTask extends SuspendLambda {
     public final DrawViewModel viewModel;
 
-    public CollectSpeedLimitTask(DrawViewModel viewModel, c2.c_2 continuation) {
+    public CollectSpeedLimitTask(DrawViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final c2.c_2 o(c2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CollectSpeedLimitTask(viewModel, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
-        Y1.a_2.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Collecting never ends, so the task stays suspended for the view model's life.
         return speedlimit.ThresholdSettingsProvider.settings.a(new StateUpdater(viewModel, 3), this);
     }

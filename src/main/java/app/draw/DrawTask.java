@@ -6,19 +6,22 @@ import app.paint.StrokeRepository;
 import painting.PaintingProgress;
 import tracking.AddPointResult;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The view model's suspending work, by kind: 0 adds a location fix, 1 clears the drawing, 2
  * exports it, 3 imports the text in argument, 4 asks for a document to import.
  */
-public final class DrawTask extends e2.i_2 {
+public final class DrawTask extends SuspendLambda {
     public final DrawViewModel viewModel;
     public final int kind;
     public final Object argument;
     public int label;
 
-    public DrawTask(DrawViewModel viewModel, int kind, Object argument, c2.c_2 continuation) {
+    public DrawTask(DrawViewModel viewModel, int kind, Object argument, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -26,17 +29,17 @@ public final class DrawTask extends e2.i_2 {
     }
 
     @Override
-    public final c2.c_2 o(c2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DrawTask(viewModel, kind, argument, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         DrawViewModel viewModel = this.viewModel;
         StrokeRepository repository = viewModel.repository;
         try {
-            Y1.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 switch (kind) {

@@ -3,7 +3,10 @@ package app.draw;
 import C.b0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one ExportEvent per run: export stores text and opens the save launcher, import opens
  * the document picker.
  */
-public final class ExportCoroutine extends e2.i_2 implements Function2<Object, Object, Object> {
+public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final c.f_2 jsonLauncher;
     public final c.f_2 mimeLauncher;
@@ -21,7 +24,7 @@ public final class ExportCoroutine extends e2.i_2 implements Function2<Object, O
         c.f_2 exportLauncher,
         c.f_2 mimeBinaryLauncher,
         b0_2 exportTextState,
-        c2.c_2 continuation) {
+        Continuation continuation) {
 
         super(2, continuation);
         this.jsonLauncher = exportLauncher;
@@ -33,22 +36,22 @@ public final class ExportCoroutine extends e2.i_2 implements Function2<Object, O
     public final Object invoke(Object eventArg, Object continuationArg) {
 
         ExportCoroutine coroutine =
-            (ExportCoroutine) o((c2.c_2) continuationArg, (ExportEvent) eventArg);
+            (ExportCoroutine) create(eventArg, (Continuation) continuationArg);
 
         Unit unit = Unit.INSTANCE;
 
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c2.c_2 o(c2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         c.f_2 importLauncher = this.mimeLauncher;
         b0_2 exportTextState = this.exportText;
 
         // Each event gets a fresh instance that shares the same two launchers and text state. The
-        // event travels in result for q to read.
+        // event travels in result for invokeSuspend to read.
         ExportCoroutine coroutine =
             new ExportCoroutine(jsonLauncher, importLauncher, exportTextState, continuation);
 
@@ -57,9 +60,9 @@ public final class ExportCoroutine extends e2.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
 
-        Y1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
 
         ExportEvent event = (ExportEvent) this.result;
 

@@ -7,6 +7,7 @@ import painting.PaintingProgress;
 import speed.ThresholdSettings;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Merges one source flow, chosen by kind, into the view model's UI state
 public final class StateUpdater implements B2.f_2 {
@@ -24,7 +25,7 @@ public final class StateUpdater implements B2.f_2 {
     }
 
     @Override
-    public final Object e(Object item, c2.c_2 continuation) {
+    public final Object e(Object item, Continuation continuation) {
         List active;
         Object value;
         B2.K_2 stateFlow;

@@ -2,20 +2,23 @@ package app.paint;
 
 import java.util.Iterator;
 
-public final class StrokeIteratorContinuation extends e2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StrokeIteratorContinuation extends ContinuationImpl {
    public S1.a_2 cursor;
    public Iterator iterator;
    public Object value;
    public final StrokeRepository owner;
    public int state;
 
-   public StrokeIteratorContinuation(StrokeRepository owner, e2.c_2 completion) {
+   public StrokeIteratorContinuation(StrokeRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // The sign bit tells the suspended call that it is being resumed.
       this.state |= Integer.MIN_VALUE;

@@ -2,19 +2,22 @@ package app.paint;
 
 import java.util.ArrayList;
 
-public final class StrokeListContinuation extends e2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StrokeListContinuation extends ContinuationImpl {
    public ArrayList strokes;
    public Object value;
    public int state;
    public final StrokeRepository owner;
 
-   public StrokeListContinuation(StrokeRepository owner, e2.c_2 completion) {
+   public StrokeListContinuation(StrokeRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.value = value;
       // The sign bit tells the suspended call that it is being resumed.
       this.state |= Integer.MIN_VALUE;

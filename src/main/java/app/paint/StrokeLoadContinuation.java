@@ -1,20 +1,23 @@
 package app.paint;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for exportStrokes that keeps the resumed result and state between suspensions.
  */
-public final class StrokeLoadContinuation extends e2.c_2 {
+public final class StrokeLoadContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final StrokeRepository owner;
 
-   public StrokeLoadContinuation(StrokeRepository owner, e2.c_2 completion) {
+   public StrokeLoadContinuation(StrokeRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit tells the suspended call that it is being resumed.
       this.state |= Integer.MIN_VALUE;
