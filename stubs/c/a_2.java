@@ -18,6 +18,7 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class a_2 {
     public static void a(Activity activity, Function2 content) {
@@ -64,14 +65,14 @@ public final class a_2 {
                 break;
             case "slider": {
                 Object[] slider = (Object[]) node.value;
-                s2.a_2 range = (s2.a_2) slider[2];
+                ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) slider[2];
                 SeekBar seekBar = new SeekBar(context);
-                seekBar.setMax(Math.round(range.b - range.a));
-                seekBar.setProgress(Math.round((Float) slider[0] - range.a));
+                seekBar.setMax(Math.round(range.getEndInclusive() - range.getStart()));
+                seekBar.setProgress(Math.round((Float) slider[0] - range.getStart()));
                 seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                        ((Function1) slider[1]).invoke(range.a + progress);
+                        ((Function1) slider[1]).invoke(range.getStart() + progress);
                     }
 
                     @Override

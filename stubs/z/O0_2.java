@@ -2,9 +2,10 @@
 package z;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class O0_2 {
-    public static void a(float value, Function1 onValueChange, O.m_2 modifier, boolean flag, s2.a_2 range, Object steps, Object onFinished, C.r_2 composer, int flags) {
+    public static void a(float value, Function1 onValueChange, O.m_2 modifier, boolean flag, ClosedFloatingPointRange range, Object steps, Object onFinished, C.r_2 composer, int flags) {
         composer.a("slider", new Object[] {value, onValueChange, range}, modifier, null);
         composer.p(true);
     }

@@ -6,6 +6,7 @@ import z.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * The root composition: a top bar (title, settings icon) over the drawing screen or, while
@@ -71,7 +72,7 @@ public final class AppContent implements Function2, Function3 {
         C.b_2.s(composer, androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(O.j_2.a, 1.0f), 16), l0.i_2.c);
         p1_2.b("Max speed: " + (int) state.maxSpeedKmh + " km/h", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 65534);
         z.O0_2.a(state.maxSpeedKmh, new ViewModelSetter(1, viewModel, DrawViewModel.class, "setMaxSpeed", "setMaxSpeed(F)V", 0, 2), androidx.compose.foundation.layout.c_2.b(O.j_2.a, 1.0f), false,
-                new s2.a_2(1.0f, 100.0f), null, null, composer, 0);
+                RangesKt.rangeTo(1.0f, 100.0f), null, null, composer, 0);
         boolean idle = !state.isBusy;
         z.C_2.a(action("clearDrawing", 6), null, idle, ActionButtonContent.clearButton, composer, 0);
         z.C_2.a(action("requestImport", 7), null, idle, ActionButtonContent.importButton, composer, 0);

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import z.O0_2;
 import z.p1_2;
 import z.s1_2;
@@ -132,7 +134,7 @@ public final class DrawScreenContent implements Function2 {
             p1_2.b("Size", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s1_2) composer.k(t1_2.a)).n, composer, 6, 65534);
             // The slider is limited to 2 to 50; sliderValue itself reaches the preview and the
             // label as given.
-            s2.a_2 sizeRange = new s2.a_2(2.0f, 50.0f);
+            ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(2.0f, 50.0f);
             O.m_2 sliderModifier = q.M_2.a();
             float value = this.sliderValue;
             Function1 onChange = this.onSliderChange;

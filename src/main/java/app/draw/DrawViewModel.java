@@ -13,6 +13,7 @@ import painting.PaintingProgress;
 import speed.ThresholdSettings;
 import speedlimit.ThresholdSettingsProvider;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawViewModel extends ViewModel implements LocationListener {
@@ -32,7 +33,7 @@ public final class DrawViewModel extends ViewModel implements LocationListener {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.context = context;
-        B2.K_2 stateFlow = B2.z_2.b(new AppUiState(Z1.u_2.d, 0, -8708190, 8.0f, 10.0f, false, 0, 0, false, false, null, null));
+        B2.K_2 stateFlow = B2.z_2.b(new AppUiState(CollectionsKt.emptyList(), 0, -8708190, 8.0f, 10.0f, false, 0, 0, false, false, null, null));
         this.uiState = stateFlow;
         // Wraps the same flow that setLoading writes, so readers of uiStateFlow see its updates.
         this.uiStateFlow = new B2.t_2(stateFlow);

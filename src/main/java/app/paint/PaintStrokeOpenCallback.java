@@ -2,10 +2,6 @@ package app.paint;
 
 import C.T_2;
 
-import U2.w;
-
-import Z1.v_2;
-
 import android.content.Intent;
 
 import com.tepmex.zoulushang2.data.ZouLuShang2Database_Impl;
@@ -20,9 +16,16 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import v2.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Callbacks for the paint_strokes table: creation, drop, open-time setup, trigger cleanup and a
@@ -89,7 +92,7 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
             if (logTracker.d) {
                a.a_2.i(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-               String createLog = n_2.B("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "");
+               String createLog = StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false);
                a.a_2.i(connection, createLog);
             }
 
@@ -131,7 +134,7 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
 
    @Override
    public final void f(n1.a_2 connection) throws Exception {
-      a2.b_2 triggerNames = new a2.b_2(10);
+      ListBuilder triggerNames = new ListBuilder(10);
       n1.c_2 statement = connection.K("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
@@ -149,13 +152,13 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
       }
 
       statement.close();
-      ListIterator iterator = U2.e_2.F(triggerNames).listIterator(0);
+      ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
 
       while (iterator.hasNext()) {
          String triggerName = (String)iterator.next();
          // Only names passing the room_fts_content_sync_ check are dropped; every other trigger
          // stays.
-         if (!n_2.C(triggerName, "room_fts_content_sync_")) {
+         if (!StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             continue;
          }
 
@@ -182,7 +185,7 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
       n1.c_2 tableInfo = connection.K("PRAGMA table_info(`paint_strokes`)");
       Map foundColumns;
       try {
-         // table_info returns no rows when the table is missing; v_2.d is used as the column map
+         // table_info returns no rows when the table is missing; the empty map is used as the column map
          // then.
          if (tableInfo.x()) {
             int nameIndex = U2.e_2.I(tableInfo, "name");
@@ -190,7 +193,7 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
             int notNullIndex = U2.e_2.I(tableInfo, "notnull");
             int primaryKeyIndex = U2.e_2.I(tableInfo, "pk");
             int defaultValueIndex = U2.e_2.I(tableInfo, "dflt_value");
-            a2.e_2 columnMap = new a2.e_2();
+            MapBuilder columnMap = new MapBuilder();
 
             do {
                String name = tableInfo.u(nameIndex);
@@ -201,9 +204,9 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
                columnMap.put(name, new k1.f_2(name, type, notNull, primaryKeyPosition, defaultValue, 2));
             } while (tableInfo.x());
 
-            foundColumns = columnMap.b();
+            foundColumns = columnMap.build();
          } else {
-            foundColumns = v_2.d;
+            foundColumns = MapsKt.emptyMap();
          }
       } catch (Throwable e) {
          try {
@@ -216,7 +219,7 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
       tableInfo.close();
 
       n1.c_2 foreignKeyList = connection.K("PRAGMA foreign_key_list(`paint_strokes`)");
-      a2.g_2 foundForeignKeys;
+      Set foundForeignKeys;
       try {
          int idIndex = U2.e_2.I(foreignKeyList, "id");
          int seqIndex = U2.e_2.I(foreignKeyList, "seq");
@@ -225,7 +228,7 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
          int onUpdateIndex = U2.e_2.I(foreignKeyList, "on_update");
          Iterable columnPairs = U2.f_2.s(foreignKeyList);
          foreignKeyList.M();
-         a2.g_2 keys = new a2.g_2();
+         SetBuilder keys = new SetBuilder();
 
          while (foreignKeyList.x()) {
             // Only the first row of each foreign key starts a new entry.
@@ -255,7 +258,7 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
             keys.add(new k1.g_2(foreignKeyList.u(tableIndex), foreignKeyList.u(onDeleteIndex), foreignKeyList.u(onUpdateIndex), fromColumns, toColumns));
          }
 
-         foundForeignKeys = w.f(keys);
+         foundForeignKeys = SetsKt.build(keys);
       } catch (Throwable e) {
          try {
             throw e;
@@ -267,14 +270,14 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
       foreignKeyList.close();
 
       n1.c_2 indexList = connection.K("PRAGMA index_list(`paint_strokes`)");
-      a2.g_2 foundIndices = null;
+      Set foundIndices = null;
       try {
          int nameIndex = U2.e_2.I(indexList, "name");
          int originIndex = U2.e_2.I(indexList, "origin");
          int uniqueIndex = U2.e_2.I(indexList, "unique");
          // If any of these columns is absent (index -1), foundIndices stays null.
          if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
-            a2.g_2 indexSet = new a2.g_2();
+            SetBuilder indexSet = new SetBuilder();
             boolean complete = true;
 
             while (indexList.x()) {
@@ -295,7 +298,7 @@ public final class PaintStrokeOpenCallback extends W0.f_2 {
             }
 
             if (complete) {
-               foundIndices = w.f(indexSet);
+               foundIndices = SetsKt.build(indexSet);
             }
          }
       } catch (Throwable e) {
