@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposable block that draws the brush settings with the index, width, callbacks and modifier
- * captured at construction.
+ * Recomposable block that draws the brush settings with the color, thickness, callbacks and
+ * modifier captured at construction.
  */
 public final class BrushSizeContent implements Function2 {
-    public final int index;
-    public final float strokeWidth;
-    public final Function1 onSizeChange;
+    public final int color;
+    public final float thickness;
     public final Function1 onColorChange;
+    public final Function1 onThicknessChange;
     public final j_2 modifier;
 
-    public BrushSizeContent(int index, float strokeWidth, Function1 onSizeChange, Function1 onColorChange, j_2 modifier, int changedFlags) {
-        this.index = index;
-        this.strokeWidth = strokeWidth;
-        this.onSizeChange = onSizeChange;
+    public BrushSizeContent(int color, float thickness, Function1 onColorChange, Function1 onThicknessChange, j_2 modifier, int changedFlags) {
+        this.color = color;
+        this.thickness = thickness;
         this.onColorChange = onColorChange;
+        this.onThicknessChange = onThicknessChange;
         this.modifier = modifier;
     }
 
@@ -32,7 +32,7 @@ public final class BrushSizeContent implements Function2 {
         ((Number) changedArg).intValue();
         // Forwards flags built from a constant, independent of changedArg.
         int changed = C.b_2.u(1);
-        DrawComponents.brushSettings(this.index, this.strokeWidth, this.onSizeChange, this.onColorChange, this.modifier, composer, changed);
+        DrawComponents.brushSettings(this.color, this.thickness, this.onColorChange, this.onThicknessChange, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

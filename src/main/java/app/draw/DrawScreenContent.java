@@ -20,19 +20,19 @@ import z.s1_2;
 import z.t1_2;
 
 /**
- * Settings panel: a padded column holding a color row and a size row. selectedWidth holds the
+ * Settings panel: a padded column holding a color row and a size row. selectedColor holds the
  * selected color: each palette entry is compared with it, and brushPreview gets it as its first
  * argument.
  */
 public final class DrawScreenContent implements Function2 {
-    public final int selectedWidth;
-    public final Function1 onWidthSelected;
+    public final int selectedColor;
+    public final Function1 onColorSelected;
     public final float sliderValue;
     public final Function1 onSliderChange;
 
-    public DrawScreenContent(int selectedWidth, Function1 onWidthSelected, float sliderValue, Function1 onSliderChange) {
-        this.selectedWidth = selectedWidth;
-        this.onWidthSelected = onWidthSelected;
+    public DrawScreenContent(int selectedColor, Function1 onColorSelected, float sliderValue, Function1 onSliderChange) {
+        this.selectedColor = selectedColor;
+        this.onColorSelected = onColorSelected;
         this.sliderValue = sliderValue;
         this.onSliderChange = onSliderChange;
     }
@@ -94,9 +94,9 @@ public final class DrawScreenContent implements Function2 {
                 int color = ((Number) iterator.next()).intValue();
                 // Only exact equality marks a swatch; if no palette entry matches, none is
                 // selected.
-                boolean selected = color == this.selectedWidth;
+                boolean selected = color == this.selectedColor;
                 composer.S(-1633490746);
-                Function1 onSelected = this.onWidthSelected;
+                Function1 onSelected = this.onColorSelected;
                 // Single | instead of ||, so both calls run on every pass.
                 boolean invalid = composer.g(onSelected) | composer.e(color);
                 Object action = composer.H();
@@ -139,7 +139,7 @@ public final class DrawScreenContent implements Function2 {
             float value = this.sliderValue;
             Function1 onChange = this.onSliderChange;
             O0_2.a(value, onChange, sliderModifier, false, sizeRange, null, null, composer, 0);
-            DrawComponents.brushPreview(this.selectedWidth, this.sliderValue, null, composer, 0);
+            DrawComponents.brushPreview(this.selectedColor, this.sliderValue, null, composer, 0);
             // The int cast truncates toward zero: 7.9 shows as "7 m".
             p1_2.b(((int) this.sliderValue) + " m", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((s1_2) composer.k(t1_2.a)).o, composer, 0, 65534);
             // Closes the size row and then the column; the three node opens and three closes must
